@@ -21,8 +21,8 @@ public class GuiVCOptions extends GuiScreen {
         String result = null;
         try { result = ALC10.alcGetString(null, 784); } catch (OpenALException e) {}
 
-        // A thrown exception or a null result leaves no device buttons, only "No Microphone".
-        this.specifiers = result == null ? new String[0] : result.split("\0");
+        // A thrown exception or a null or empty result leaves no device buttons, only "No Microphone".
+        this.specifiers = result == null || result.isEmpty() ? new String[0] : result.split("\0");
     }
 
     public void init() {
