@@ -10,7 +10,7 @@ public class Microphone {
 
     public void open(String name) {
         if (capture != null) ALC11.alcCaptureCloseDevice(capture);
-        // null leaves no device open; OpenAL gives null for a name it can't open.
+        // null leaves no device open.
         capture = name == null ? null : ALC11.alcCaptureOpenDevice(name, 48000, AL10.AL_FORMAT_MONO16, 4800);
     }
 }
