@@ -7,6 +7,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.core.util.helper.Color;
 
 import org.lwjgl.openal.ALC10;
+import org.lwjgl.openal.ALC11;
 import org.lwjgl.openal.OpenALException;
 
 public class GuiVCOptions extends GuiScreen {
@@ -19,7 +20,7 @@ public class GuiVCOptions extends GuiScreen {
 
         // 784 (0x310) is ALC_CAPTURE_DEVICE_SPECIFIER: a '\0'-separated list of capture device names
         String result = null;
-        try { result = ALC10.alcGetString(null, 784); } catch (OpenALException e) {}
+        try { result = ALC10.alcGetString(null, ALC11.ALC_CAPTURE_DEVICE_SPECIFIER); } catch (OpenALException e) {}
 
         // A thrown exception or a null or empty result leaves no device buttons, only "No Microphone".
         this.specifiers = result == null || result.isEmpty() ? new String[0] : result.split("\0");
